@@ -1,0 +1,17 @@
+// Stand-in for Forge's GameRegistry: keeps the items registered, by name.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+
+    public static final Map<String, Item> items = new LinkedHashMap<>();
+
+    public static Item registerItem(Item item, String name) {
+        items.put(name, item);
+        return item;
+    }
+}

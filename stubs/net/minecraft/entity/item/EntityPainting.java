@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityPainting, the vanilla painting.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.EntityHanging;
+import net.minecraft.world.World;
+
+public class EntityPainting extends EntityHanging {
+
+    public EntityPainting(World world, int x, int y, int z, int direction) {
+        super(world, x, y, z, direction);
+        func_82328_a(direction);
+    }
+}
