@@ -60,6 +60,9 @@ public class ServerTest {
         assertEquals("3 70 -5 1 false", painting.field_146063_b + " " + painting.field_146064_c + " " + painting.field_146062_d
                 + " " + painting.field_82332_a + " " + painting.field_70128_L);
         assertFalse(spawned.stream().anyMatch(entity -> entity instanceof EntityPainting));
+        // A painting loaded from a saved chunk is kept, not moved to the last click.
+        assertFalse(new EntityPainting(Game.server).field_70128_L);
+        assertEquals(before + 1, spawned.size());
     }
 
     @Test

@@ -14,8 +14,8 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import calmevel.entity.EntityCalmeVel;
 
 /**
- * Replaces every vanilla painting with the modified entity, using the position and facing last
- * stored by the interact handler.
+ * Replaces every vanilla painting a player hangs with the modified entity, using the position and
+ * facing last stored by the interact handler.
  */
 public class CalmeVelEventHandler {
 
@@ -27,6 +27,8 @@ public class CalmeVelEventHandler {
         public static int CoordX;
         public static int CoordY;
         public static int CoordZ;
+        // Set by a recorded click, cleared by the next entity the server makes.
+        public static boolean placed;
 
 //****************************************************************
 //  ***************          CONSTRUCTING          ***************
@@ -56,11 +58,10 @@ public class CalmeVelEventHandler {
             
             if (!event.entity.field_70170_p.field_72995_K) {
 
-                // Any EntityPainting, including ones loaded from the world, is swapped using the
-                // last stored coordinates, not its own position.
-                if (event.entity instanceof EntityPainting) {
+                // Only the EntityPainting made right after a recorded click is swapped, using the
+                // stored coordinates; ones loaded from the world are kept.
+                if (event.entity instanceof EntityPainting && placed) {
                     
-                // Until a right-click has been recorded, the coordinates and direction are all 0.
                 EntityCalmeVel Myentity = new EntityCalmeVel(event.entity.field_70170_p, CoordX, CoordY, CoordZ, mydirection);
                 event.entity.field_70170_p.func_72838_d(Myentity);
 
@@ -69,6 +70,7 @@ public class CalmeVelEventHandler {
                 event.entity.func_70106_y();
                 
                         }
+                placed = false;
                     }
                 }
 	
@@ -105,6 +107,7 @@ public class CalmeVelEventHandler {
                                                         CoordX = event.x;
                                                         CoordY = event.y;
                                                         CoordZ = event.z;
+                                                        placed = true;
 
                                                 }
                                               }	

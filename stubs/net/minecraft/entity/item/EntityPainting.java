@@ -6,6 +6,11 @@ import net.minecraft.world.World;
 
 public class EntityPainting extends EntityHanging {
 
+    /** As a saved chunk makes it, before its position is read. */
+    public EntityPainting(World world) {
+        super(world);
+    }
+
     public EntityPainting(World world, int x, int y, int z, int direction) {
         super(world, x, y, z, direction);
         func_82328_a(direction);
