@@ -64,10 +64,9 @@ public class CalmeVel {
         //  ***************     EVENTHANDLERS        ***************
         //****************************************************************
     		
-    		CalmeVelEventHandler CalmeVelEventHandler = new CalmeVelEventHandler();
         // Registers on the Forge bus so the handler receives entity-construction and
         // player-interact events for the rest of the game.
-        MinecraftForge.EVENT_BUS.register(CalmeVelEventHandler);
+        MinecraftForge.EVENT_BUS.register(new CalmeVelEventHandler());
 
         Log.ToLog("Registering CalmeVelEventHandler");
         
